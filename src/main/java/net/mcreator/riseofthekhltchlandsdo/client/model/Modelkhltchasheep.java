@@ -1,0 +1,5 @@
+package net.mcreator.riseofthekhltchlandsdo.client.model;
+
+public class Modelkhltchasheep extends BlankModel {
+	public static final net.minecraft.client.model.geom.ModelLayerLocation LAYER_LOCATION = layer("modelkhltchasheep");
+}
