@@ -26,7 +26,7 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();
 		ResourceLocation id = new ResourceLocation(modid, name);
-		entries.add(() -> registry.put(id, object.value = supplier.get()));
+		entries.add(() -> registry.put(id, supplier.get()));
 		return object;
 	}
 
